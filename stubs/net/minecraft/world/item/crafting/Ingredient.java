@@ -1,0 +1,14 @@
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.level.ItemLike;
+
+// Stand-in for Minecraft's Ingredient: the items a recipe slot takes.
+public record Ingredient(List<ItemLike> items) {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(List.of(items));
+	}
+}

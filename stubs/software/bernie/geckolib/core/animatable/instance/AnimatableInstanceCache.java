@@ -1,0 +1,21 @@
+package software.bernie.geckolib.core.animatable.instance;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+// Stand-in for GeckoLib's AnimatableInstanceCache: one animation manager per instance id, made when first asked for.
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private final Map<Long, AnimatableManager> managers = new HashMap<>();
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimatableManager getManagerForId(long uniqueId) {
+		return managers.computeIfAbsent(uniqueId, id -> new AnimatableManager(animatable));
+	}
+}

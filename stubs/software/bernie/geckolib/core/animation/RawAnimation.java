@@ -1,0 +1,16 @@
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for GeckoLib's RawAnimation: the names of the animations to play, in order.
+public record RawAnimation(List<String> stages) {
+	public static RawAnimation begin() {
+		return new RawAnimation(new ArrayList<>());
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		stages.add(animationName);
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+package software.bernie.geckolib.model.data;
+
+// Stand-in for GeckoLib's EntityModelData: head angles in degrees.
+public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+}
