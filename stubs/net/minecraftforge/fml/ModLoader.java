@@ -1,8 +1,5 @@
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,36 +28,43 @@ import net.minecraftforge.registries.RegisterEvent;
 
 // The start, standing in for Forge's mod loader: finds the @Mod class and the @Mod.EventBusSubscriber classes in the
 // class folders, builds the mod, attaches the subscribers to the mod or game bus and fires the lifecycle in Forge's order.
-// The stand-in is client and integrated server at once, so subscribers of both sides are attached.
+// The stand-in is client and integrated server at once, so the subscribers of both sides are attached.
 public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ATTRIBUTES);
 	private static boolean loaded;
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
-			List<String> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(Object::toString).toList();
+			List<String> ids = registry.getKeys().stream().map(Object::toString).filter(id -> !id.startsWith("minecraft:")).toList();
 			System.out.println(ids.size() + " " + registry.getName() + ": " + String.join(", ", ids));
 		}
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out
-				.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(context).getClass().getSimpleName()));
+		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": "
+				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 
-	public static synchronized void load() {
+	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		List<Class<?>> classes = scan();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try {
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("The mod could not be built", e);
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources(""))) {
+			if (!url.getProtocol().equals("file"))
+				continue;
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
+			}
 		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -79,28 +83,5 @@ public class ModLoader {
 	private static void fire(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runQueuedWork();
-	}
-
-	private static List<Class<?>> scan() {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(loader.getResources(""))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-					}
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-		return classes;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft's Entity: type, level, position, rotation, persistent and synced data, a tick. No physics.
+// Stand-in for Minecraft's Entity: type, level, position, head pitch, persistent and synced data, a tick. No physics.
 public abstract class Entity {
 	private static int nextId;
 	private final int id = nextId++;
@@ -16,8 +16,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
-	private float xRot, yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private float xRot;
 	private boolean noGravity, removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -68,7 +67,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 
@@ -80,20 +78,12 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public double m_20238_(Vec3 v) {
 		return (x - v.f_82479_) * (x - v.f_82479_) + (y - v.f_82480_) * (y - v.f_82480_) + (z - v.f_82481_) * (z - v.f_82481_);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
+	// No physics here, so an entity keeps still whatever its speed.
 	public void m_20334_(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
 	}
 
 	public boolean m_20068_() {

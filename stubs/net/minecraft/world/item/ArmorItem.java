@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's ArmorItem: its durability and defence come from its material for its slot.
+// Stand-in for Minecraft's ArmorItem: of a material, for one slot.
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 
 	public Type m_266204_() {
 		return type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
 	}
 
 	public enum Type {

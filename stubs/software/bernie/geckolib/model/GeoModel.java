@@ -32,8 +32,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		processor.bones.clear();
 		GsonHelper.read("assets/" + geo.m_135827_() + "/" + geo.m_135815_()).getAsJsonArray("minecraft:geometry")
 				.forEach(geometry -> geometry.getAsJsonObject().getAsJsonArray("bones").forEach(bone -> {
-					String name = bone.getAsJsonObject().get("name").getAsString();
-					processor.bones.put(name, new CoreGeoBone(name));
+					processor.bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
 				}));
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values())
 			((AnimationController<T>) controller).process(animationState);

@@ -24,10 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		if (!animation.equals(currentRawAnimation)) {
 			currentRawAnimation = animation;

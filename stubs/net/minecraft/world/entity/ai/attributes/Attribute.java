@@ -1,13 +1,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Minecraft's Attribute; whether it is synced does not matter without a network.
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -20,12 +17,6 @@ public class Attribute {
 	}
 
 	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
 		return this;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.mtohswinterlands.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FrozenStoneCoalOreBlock extends Block {
+	public FrozenStoneCoalOreBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mtohswinterlands.entity;
+
+import net.mcreator.mtohswinterlands.init.MtohsWinterlandsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ClausEntity extends AnimatedMonsterEntity {
+	public ClausEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MtohsWinterlandsModEntities.CLAUS.get(), world);
+	}
+
+	public ClausEntity(EntityType<ClausEntity> type, Level world) {
+		super(type, world, "claus");
+	}
+
+	@Override
+	protected void m_8099_() {
+		addAttackGoals(new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MtohsWinterlandsModEntities.CLAUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.28).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22281_, 10);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.mtohswinterlands.item;
+
+import net.mcreator.mtohswinterlands.init.MtohsWinterlandsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AuraliumIngotItem extends Item {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 2031;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 9;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 4;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 4;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 15;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(MtohsWinterlandsModItems.AURALIUM_INGOT.get());
+		}
+	};
+
+	public AuraliumIngotItem() {
+		super(new Properties());
+	}
+}
