@@ -1,5 +1,5 @@
 package net.minecraft.core;
 
-// Stand-in for Minecraft's Registry: only a type for registry keys here, the entries live in ForgeRegistries.
+// Stand-in for Minecraft's Registry.
 public interface Registry<T> {
 }

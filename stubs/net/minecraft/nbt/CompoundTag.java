@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's CompoundTag: named values, 0 or false when absent.
+// Stand-in for Minecraft's CompoundTag.
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 

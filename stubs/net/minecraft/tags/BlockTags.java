@@ -4,7 +4,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft's BlockTags: the tool tags.
+// Stand-in for Minecraft's BlockTags.
 public class BlockTags {
 	public static final TagKey<Block> f_144280_ = create("mineable/axe");
 	public static final TagKey<Block> f_144281_ = create("mineable/hoe");

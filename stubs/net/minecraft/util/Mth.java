@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's Mth: the random ranges the mod draws from.
+// Stand-in for Minecraft's Mth.
 public class Mth {
 	// Both bounds inclusive.
 	public static int m_216271_(RandomSource random, int min, int max) {

@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-// Stand-in for Minecraft's RandomSource, on java.util.Random.
+// Stand-in for Minecraft's RandomSource, on java.
 public class RandomSource extends Random {
 	public static RandomSource m_216327_() {
 		return new RandomSource();

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's ForgeRegistry: entries by id, in the order they were registered.
+// Stand-in for Forge's ForgeRegistry.
 public class ForgeRegistry<V> {
 	private final String name;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();

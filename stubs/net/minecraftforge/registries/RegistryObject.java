@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's RegistryObject: holds its entry once the registry has been filled, and throws before.
+// Stand-in for Forge's RegistryObject.
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;

@@ -1,5 +1,5 @@
 package net.minecraft.network.syncher;
 
-// Stand-in for Minecraft's EntityDataAccessor: the key of one synced value.
+// Stand-in for Minecraft's EntityDataAccessor.
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft's SynchedEntityData: the synced values of one entity, as a map.
+// Stand-in for Minecraft's SynchedEntityData.
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's ArmorItem: of a material, for one slot.
+// Stand-in for Minecraft's ArmorItem.
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's ItemCooldowns: the tick each item's cooldown ends on.
+// Stand-in for Minecraft's ItemCooldowns.
 public class ItemCooldowns {
 	private final Map<Item, Integer> endTicks = new HashMap<>();
 	private int tickCount;

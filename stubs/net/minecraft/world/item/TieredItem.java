@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's TieredItem: its durability is its tier's uses.
+// Stand-in for Minecraft's TieredItem.
 public class TieredItem extends Item {
 	private final Tier tier;
 

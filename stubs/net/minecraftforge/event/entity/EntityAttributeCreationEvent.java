@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's EntityAttributeCreationEvent: gives new living types their attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		DefaultAttributes.put(type, supplier);

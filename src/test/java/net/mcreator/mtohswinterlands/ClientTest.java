@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import static net.mcreator.mtohswinterlands.init.MtohsWinterlandsModEntities.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.mtohswinterlands.client.particle.WinterlandSnowflakeParticle;
 import net.mcreator.mtohswinterlands.entity.AnimatedMonsterEntity;
-import net.mcreator.mtohswinterlands.init.MtohsWinterlandsModEntities;
 import net.mcreator.mtohswinterlands.init.MtohsWinterlandsModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -21,6 +19,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,14 +43,11 @@ class ClientTest {
 	}
 
 	@Test
-	void renderersAndAssetsExist() throws Exception {
-		int types = 0;
-		for (Field field : MtohsWinterlandsModEntities.class.getFields()) {
-			if (!(field.get(null) instanceof RegistryObject<?> type))
-				continue;
-			types++;
-			EntityRenderer renderer = renderer(type);
-			var entity = ((EntityType<?>) type.get()).m_20615_(new ClientLevel());
+	void renderersAndAssetsExist() {
+		List<EntityType<?>> types = ModLoadingTest.modEntries(ForgeRegistries.ENTITY_TYPES);
+		for (EntityType<?> type : types) {
+			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
+			var entity = type.m_20615_(new ClientLevel());
 			assertFile(renderer.m_5478_(entity));
 			if (renderer instanceof GeoEntityRenderer geo && entity instanceof AnimatedMonsterEntity animated) {
 				GeoModel model = geo.getGeoModel();
@@ -60,7 +56,7 @@ class ClientTest {
 				assertFile(model.getAnimationResource(animated));
 			}
 		}
-		assertEquals(16, types);
+		assertEquals(16, types.size());
 		var snowflake = MtohsWinterlandsModParticleTypes.WINTERLAND_SNOWFLAKE.get();
 		ParticleProvider provider = ParticleEngine.PROVIDERS.get(snowflake);
 		WinterlandSnowflakeParticle particle = assertInstanceOf(WinterlandSnowflakeParticle.class, provider.m_6966_(snowflake, new ClientLevel(), 0, 0, 0, 1, 0.5, -2));

@@ -1,8 +1,9 @@
 package net.mcreator.mtohswinterlands;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.mtohswinterlands.init.MtohsWinterlandsModAttributes.*;
+import static net.mcreator.mtohswinterlands.init.MtohsWinterlandsModEntities.*;
+import static net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -11,8 +12,6 @@ import net.mcreator.mtohswinterlands.entity.AnimatedMonsterEntity;
 import net.mcreator.mtohswinterlands.entity.FrozenLegionEntity;
 import net.mcreator.mtohswinterlands.entity.IceSpikeEntity;
 import net.mcreator.mtohswinterlands.entity.SmashedAbominableEntity;
-import net.mcreator.mtohswinterlands.init.MtohsWinterlandsModAttributes;
-import net.mcreator.mtohswinterlands.init.MtohsWinterlandsModEntities;
 import net.mcreator.mtohswinterlands.init.MtohsWinterlandsModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -40,7 +39,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -87,7 +85,7 @@ class EntityJobsTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void aSetAnimationIsPlayedOnceFromTheNextLivingTick() {
-		List<AnimatedMonsterEntity> animated = ModLoadingTest.modEntries(ForgeRegistries.ENTITY_TYPES).stream().map(type -> type.m_20615_(level))
+		List<AnimatedMonsterEntity> animated = ModLoadingTest.modEntries(ENTITY_TYPES).stream().map(type -> type.m_20615_(level))
 				.filter(AnimatedMonsterEntity.class::isInstance).map(AnimatedMonsterEntity.class::cast).toList();
 		assertEquals(11, animated.size());
 		for (AnimatedMonsterEntity entity : animated) {
@@ -106,7 +104,7 @@ class EntityJobsTest {
 
 	@Test
 	void aShovelOffCooldownSmashesAnAbominableAndASwordDoesNot() {
-		AbominableEntity abominable = spawn(MtohsWinterlandsModEntities.ABOMINABLE, 5, 0, 5);
+		AbominableEntity abominable = spawn(ABOMINABLE, 5, 0, 5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MtohsWinterlandsModItems.GLACITE_SWORD.get()));
 		abominable.m_6469_(new DamageSource(player), 1);
 		assertTrue(abominable.m_6084_());
@@ -116,7 +114,7 @@ class EntityJobsTest {
 		assertEquals(5.5, all(SmashedAbominableEntity.class).get(0).m_20185_());
 		assertTrue(player.m_36335_().m_41519_(MtohsWinterlandsModItems.GLACITE_SHOVEL.get()));
 		assertEquals(2, level.levelEvents.stream().filter(e -> e[0] == 2001).count());
-		AbominableEntity second = spawn(MtohsWinterlandsModEntities.ABOMINABLE, 0, 0, 0);
+		AbominableEntity second = spawn(ABOMINABLE, 0, 0, 0);
 		second.m_6469_(new DamageSource(player), 1);
 		assertTrue(second.m_6084_());
 		assertEquals(1, all(SmashedAbominableEntity.class).size());
@@ -124,7 +122,7 @@ class EntityJobsTest {
 
 	@Test
 	void aBowlOnAnArcticCowDropsIceCreamFromTheMainHandElseTheOffHand() {
-		Mob cow = spawn(MtohsWinterlandsModEntities.ARCTIC_COW, 0, 0, 0);
+		Mob cow = spawn(ARCTIC_COW, 0, 0, 0);
 		ItemStack main = new ItemStack(Items.f_42399_, 2), off = new ItemStack(Items.f_42399_, 1);
 		player.m_21008_(InteractionHand.MAIN_HAND, main);
 		player.m_21008_(InteractionHand.OFF_HAND, off);
@@ -139,17 +137,17 @@ class EntityJobsTest {
 
 	@Test
 	void frostbiteAtZeroCooldownSendsAnIceSpikeUnderItsTarget19TicksLater() {
-		Mob frostbite = spawn(MtohsWinterlandsModEntities.FROSTBITE, 0, 0, 0);
-		Mob idle = spawn(MtohsWinterlandsModEntities.FROSTBITE, 9, 0, 9);
+		Mob frostbite = spawn(FROSTBITE, 0, 0, 0);
+		Mob idle = spawn(FROSTBITE, 9, 0, 9);
 		level.m_7967_(player);
 		player.m_7678_(4, 0, 4, 0, 0);
 		frostbite.m_6710_(player);
-		frostbite.m_21051_(MtohsWinterlandsModAttributes.COOLDOWN.get()).m_22100_(1);
-		idle.m_21051_(MtohsWinterlandsModAttributes.COOLDOWN.get()).m_22100_(0);
+		frostbite.m_21051_(COOLDOWN.get()).m_22100_(1);
+		idle.m_21051_(COOLDOWN.get()).m_22100_(0);
 		tick(2);
 		assertEquals("Attack", ((AnimatedMonsterEntity) frostbite).getSyncedAnimation());
 		assertEquals("undefined", ((AnimatedMonsterEntity) idle).getSyncedAnimation());
-		assertTrue(get(frostbite, MtohsWinterlandsModAttributes.COOLDOWN) >= 40 && get(idle, MtohsWinterlandsModAttributes.COOLDOWN) >= 39);
+		assertTrue(get(frostbite, COOLDOWN) >= 40 && get(idle, COOLDOWN) >= 39);
 		tick(17);
 		assertEquals(0, all(IceSpikeEntity.class).size());
 		tick(1);
@@ -158,9 +156,9 @@ class EntityJobsTest {
 
 	@Test
 	void anIceSpikeRisesToTenAndIsRemovedWhenItsCooldownRunsOut() {
-		Entity spike = spawn(MtohsWinterlandsModEntities.ICE_SPIKE, 0, 0, 0);
+		Entity spike = spawn(ICE_SPIKE, 0, 0, 0);
 		tick(30);
-		assertEquals(List.of(10.0, 0.0), List.of(get(spike, MtohsWinterlandsModAttributes.HITIN), get(spike, MtohsWinterlandsModAttributes.COOLDOWN)));
+		assertEquals(List.of(10.0, 0.0), List.of(get(spike, HITIN), get(spike, COOLDOWN)));
 		assertFalse(spike.m_213877_());
 		tick(1);
 		assertTrue(spike.m_213877_());
@@ -168,21 +166,21 @@ class EntityJobsTest {
 
 	@Test
 	void theGreedyElfRunsWhileOnCooldownAndAttacksAfterButNotAFrozenMob() {
-		Mob elf = spawn(MtohsWinterlandsModEntities.GREEDY_ELF, 0, 0, 0);
+		Mob elf = spawn(GREEDY_ELF, 0, 0, 0);
 		level.m_7967_(player);
 		assertFalse(meleeCanStart(elf, player));
 		assertTrue(goal(elf, AvoidEntityGoal.class).m_8036_());
 		tick(40);
-		assertEquals(0, get(elf, MtohsWinterlandsModAttributes.COOLDOWN));
+		assertEquals(0, get(elf, COOLDOWN));
 		assertTrue(meleeCanStart(elf, player));
 		assertFalse(goal(elf, AvoidEntityGoal.class).m_8036_());
-		assertFalse(meleeCanStart(elf, spawn(MtohsWinterlandsModEntities.ARCTIC_ZOMBIE, 1, 0, 1)));
+		assertFalse(meleeCanStart(elf, spawn(ARCTIC_ZOMBIE, 1, 0, 1)));
 	}
 
 	@Test
 	void legionMembersAttackPlayersButNeverEachOther() {
 		TagKey<EntityType<?>> frozenMobs = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mtohs_winterlands:frozen_mobs"));
-		List<Mob> members = ModLoadingTest.modEntries(ForgeRegistries.ENTITY_TYPES).stream().filter(type -> type.m_204039_(frozenMobs)).map(type -> (Mob) type.m_20615_(level)).toList();
+		List<Mob> members = ModLoadingTest.modEntries(ENTITY_TYPES).stream().filter(type -> type.m_204039_(frozenMobs)).map(type -> (Mob) type.m_20615_(level)).toList();
 		assertEquals(5, members.size());
 		for (Mob member : members) {
 			assertTrue(meleeCanStart(member, player));
@@ -195,7 +193,7 @@ class EntityJobsTest {
 		for (int x = -40; x <= 40; x++)
 			for (int z = -40; z <= 40; z++)
 				level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_(), 3);
-		LivingEntity legion = spawn(MtohsWinterlandsModEntities.FROZEN_LEGION, 0, 1, 0);
+		LivingEntity legion = spawn(FROZEN_LEGION, 0, 1, 0);
 		tick(3);
 		CompoundTag data = legion.getPersistentData();
 		assertEquals(List.of(true, 1.0), List.of(data.m_128471_("Found"), data.m_128459_("SpotY")));
@@ -212,7 +210,7 @@ class EntityJobsTest {
 
 	@Test
 	void aRaidCoreSendsOneLegionPerWaveThenLeaves() {
-		Entity core = spawn(MtohsWinterlandsModEntities.RAID_CORE, 0, 1, 0);
+		Entity core = spawn(RAID_CORE, 0, 1, 0);
 		double maxWave = core.getPersistentData().m_128459_("MaxWave");
 		assertTrue(core.m_20068_() && maxWave >= 3 && maxWave <= 5);
 		for (int wave = 1; wave <= maxWave; wave++) {

@@ -1,5 +1,5 @@
 package net.minecraft.client.model.geom;
 
-// Stand-in for Minecraft's ModelPart: a baked layer, with nothing to draw here.
+// Stand-in for Minecraft's ModelPart.
 public record ModelPart(ModelLayerLocation layer) {
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 
-// Stand-in for Minecraft's EntityRenderers: the renderer factory of each entity type.
+// Stand-in for Minecraft's EntityRenderers.
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 }

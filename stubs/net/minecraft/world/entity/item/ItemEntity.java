@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's ItemEntity: a dropped stack.
+// Stand-in for Minecraft's ItemEntity.
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	private int pickupDelay;

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's Player: a living entity with item cooldowns that count down as it ticks.
+// Stand-in for Minecraft's Player.
 public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's Ingredient: the items a recipe slot takes.
+// Stand-in for Minecraft's Ingredient.
 public record Ingredient(List<ItemLike> items) {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 

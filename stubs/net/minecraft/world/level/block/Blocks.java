@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod and its tests use, with the game's strengths.
+// Stand-in for Minecraft's Blocks.
 public class Blocks {
 	public static final Block f_50016_ = register("air", Properties.m_284310_().m_60910_());
 	public static final Block f_50069_ = register("stone", Properties.m_284310_().m_60999_().m_60913_(1.5f, 6f));

@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's ParallelDispatchEvent: work queued by the listeners runs on the main thread after all of them.
+// Stand-in for Forge's ParallelDispatchEvent.
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

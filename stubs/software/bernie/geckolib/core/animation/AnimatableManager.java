@@ -5,7 +5,7 @@ import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-// Stand-in for GeckoLib's AnimatableManager: the controllers the animatable registers, by name.
+// Stand-in for GeckoLib's AnimatableManager.
 public class AnimatableManager {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
-// Stand-in for GeckoLib's AnimationProcessor: the bones of the model last animated.
+// Stand-in for GeckoLib's AnimationProcessor.
 public class AnimationProcessor {
 	public final Map<String, CoreGeoBone> bones = new HashMap<>();
 

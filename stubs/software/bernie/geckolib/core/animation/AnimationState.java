@@ -6,7 +6,7 @@ import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
-// Stand-in for GeckoLib's AnimationState: what one frame hands to the controllers and the model.
+// Stand-in for GeckoLib's AnimationState.
 public class AnimationState<T extends GeoAnimatable> {
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;

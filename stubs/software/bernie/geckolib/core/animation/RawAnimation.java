@@ -3,7 +3,7 @@ package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for GeckoLib's RawAnimation: the names of the animations to play, in order.
+// Stand-in for GeckoLib's RawAnimation.
 public record RawAnimation(List<String> stages) {
 	public static RawAnimation begin() {
 		return new RawAnimation(new ArrayList<>());

@@ -1,5 +1,5 @@
 package software.bernie.geckolib.core.object;
 
-// Stand-in for GeckoLib's DataTicket: the key of one piece of render data.
+// Stand-in for GeckoLib's DataTicket.
 public record DataTicket<D>(String id, Class<? extends D> objectType) {
 }

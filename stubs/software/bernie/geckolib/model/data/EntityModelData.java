@@ -1,5 +1,5 @@
 package software.bernie.geckolib.model.data;
 
-// Stand-in for GeckoLib's EntityModelData: head angles in degrees.
+// Stand-in for GeckoLib's EntityModelData.
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
 }

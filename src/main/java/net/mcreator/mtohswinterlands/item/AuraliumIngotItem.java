@@ -6,37 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class AuraliumIngotItem extends Item {
-	public static final Tier TIER = new Tier() {
-		@Override
-		public int m_6609_() {
-			return 2031;
-		}
-
-		@Override
-		public float m_6624_() {
-			return 9;
-		}
-
-		@Override
-		public float m_6631_() {
-			return 4;
-		}
-
-		@Override
-		public int m_6604_() {
-			return 4;
-		}
-
-		@Override
-		public int m_6601_() {
-			return 15;
-		}
-
-		@Override
-		public Ingredient m_6282_() {
-			return Ingredient.m_43929_(MtohsWinterlandsModItems.AURALIUM_INGOT.get());
-		}
-	};
+	public static final Tier TIER = new WinterlandsTier(2031, 9, 4, 4, 15, () -> Ingredient.m_43929_(MtohsWinterlandsModItems.AURALIUM_INGOT.get()));
 
 	public AuraliumIngotItem() {
 		super(new Properties());

@@ -1,54 +1,12 @@
 package net.mcreator.mtohswinterlands.item;
 
 import net.mcreator.mtohswinterlands.init.MtohsWinterlandsModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class GlaciteArmorItem extends ArmorItem {
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_266425_(Type type) {
-			return new int[] {11, 16, 15, 13}[type.ordinal()] * 15;
-		}
-
-		@Override
-		public int m_7366_(Type type) {
-			return new int[] {2, 6, 5, 2}[type.ordinal()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 9;
-		}
-
-		@Override
-		public SoundEvent m_7344_() {
-			return SoundEvents.f_11675_;
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(MtohsWinterlandsModItems.GLACITE_GEM.get());
-		}
-
-		@Override
-		public String m_6082_() {
-			return "mtohs_winterlands:glacite_armor";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 0;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0;
-		}
-	};
+	public static final ArmorMaterial MATERIAL = new WinterlandsArmorMaterial("mtohs_winterlands:glacite_armor", 15, new int[] {2, 6, 5, 2}, 9, 0f, 0f, () -> Ingredient.m_43929_(MtohsWinterlandsModItems.GLACITE_GEM.get()));
 
 	public GlaciteArmorItem(Type type) {
 		super(MATERIAL, type, new Properties());

@@ -6,37 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RubyItem extends Item {
-	public static final Tier TIER = new Tier() {
-		@Override
-		public int m_6609_() {
-			return 1561;
-		}
-
-		@Override
-		public float m_6624_() {
-			return 8;
-		}
-
-		@Override
-		public float m_6631_() {
-			return 3;
-		}
-
-		@Override
-		public int m_6604_() {
-			return 3;
-		}
-
-		@Override
-		public int m_6601_() {
-			return 10;
-		}
-
-		@Override
-		public Ingredient m_6282_() {
-			return Ingredient.m_43929_(MtohsWinterlandsModItems.RUBY.get());
-		}
-	};
+	public static final Tier TIER = new WinterlandsTier(1561, 8, 3, 3, 10, () -> Ingredient.m_43929_(MtohsWinterlandsModItems.RUBY.get()));
 
 	public RubyItem() {
 		super(new Properties());

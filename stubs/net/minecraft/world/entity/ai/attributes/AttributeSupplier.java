@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's AttributeSupplier: the attributes a type has, with their base values.
+// Stand-in for Minecraft's AttributeSupplier.
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static Builder m_22244_() {
 		return new Builder();

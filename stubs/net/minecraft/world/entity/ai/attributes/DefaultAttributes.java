@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
-// Stand-in for Minecraft's DefaultAttributes: each living type's supplier, the player's and those Forge's attribute events give.
+// Stand-in for Minecraft's DefaultAttributes.
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_()));
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft's RangedAttribute: values are clamped to its range.
+// Stand-in for Minecraft's RangedAttribute.
 public class RangedAttribute extends Attribute {
 	private final double minValue;
 	private final double maxValue;

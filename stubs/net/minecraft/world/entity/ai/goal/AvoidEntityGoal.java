@@ -4,7 +4,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.AABB;
 
-// Stand-in for Minecraft's AvoidEntityGoal: it may start while one to avoid is within reach.
+// Stand-in for Minecraft's AvoidEntityGoal.
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	private final PathfinderMob mob;
 	private final Class<T> avoidClass;

@@ -1,10 +1,6 @@
 package net.minecraft.world.entity.ai.goal;
 
-// Stand-in for Minecraft's Goal: the stand-in runs no AI, it can only be asked whether a goal may start or go on.
+// Stand-in for Minecraft's Goal: the stand-in runs no AI, it can only be asked whether a goal may start.
 public abstract class Goal {
 	public abstract boolean m_8036_();
-
-	public boolean m_8045_() {
-		return this.m_8036_();
-	}
 }

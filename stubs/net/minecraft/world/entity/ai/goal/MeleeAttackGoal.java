@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-// Stand-in for Minecraft's MeleeAttackGoal: it may start while the mob has a living target.
+// Stand-in for Minecraft's MeleeAttackGoal.
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state;
 
-// Stand-in for Minecraft's BlockBehaviour: a block's properties.
+// Stand-in for Minecraft's BlockBehaviour.
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 

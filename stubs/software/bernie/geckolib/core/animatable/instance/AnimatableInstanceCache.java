@@ -6,7 +6,7 @@ import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-// Stand-in for GeckoLib's AnimatableInstanceCache: one animation manager per instance id, made when first asked for.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private final Map<Long, AnimatableManager> managers = new HashMap<>();

@@ -1,6 +1,6 @@
 package software.bernie.geckolib.core.animatable.model;
 
-// Stand-in for GeckoLib's CoreGeoBone: a bone's rotation in radians.
+// Stand-in for GeckoLib's CoreGeoBone.
 public class CoreGeoBone {
 	private float rotX, rotY;
 
