@@ -49,8 +49,10 @@ public class RaidCoreEntity extends Monster {
 				return;
 			}
 			Entity legion = MtohsWinterlandsModEntities.FROZEN_LEGION.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
-			legion.getPersistentData().m_128347_("Wave", wave);
-			legion.getPersistentData().m_128379_("BossWave", wave == data.m_128459_("MaxWave"));
+			if (legion != null) {
+				legion.getPersistentData().m_128347_("Wave", wave);
+				legion.getPersistentData().m_128379_("BossWave", wave == data.m_128459_("MaxWave"));
+			}
 			data.m_128347_("Wave", wave + 1);
 		}
 	}
