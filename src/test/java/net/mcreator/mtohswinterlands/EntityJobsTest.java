@@ -209,6 +209,15 @@ class EntityJobsTest {
 	}
 
 	@Test
+	void aFrozenLegionWithNowhereToStandIsRemovedAfter21Tries() {
+		Entity legion = spawn(FROZEN_LEGION, 0, 1, 0);
+		tick(20);
+		assertFalse(legion.m_213877_());
+		tick(1);
+		assertTrue(legion.m_213877_());
+	}
+
+	@Test
 	void aRaidCoreSendsOneLegionPerWaveThenLeaves() {
 		Entity core = spawn(RAID_CORE, 0, 1, 0);
 		double maxWave = core.getPersistentData().m_128459_("MaxWave");
