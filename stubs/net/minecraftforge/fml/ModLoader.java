@@ -10,6 +10,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.util.GsonHelper;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,6 +62,9 @@ public class ModLoader {
 				}
 			}
 		}
+		// Forge builds the mod's resource and data pack from its pack.mcmeta and, when that is missing or broken, leaves the
+		// mod's assets and data out (fml.modloading.brokenresources); the stand-in stops the start instead.
+		GsonHelper.read("pack.mcmeta").getAsJsonObject("pack").get("pack_format").getAsInt();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
