@@ -14,6 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -31,6 +32,7 @@ class ItemsAndBlocksTest {
 			MtohsWinterlandsModBlocks.FROZEN_CARROT_STAGE_3, MtohsWinterlandsModBlocks.FROZEN_CARROT_STAGE_4);
 	final ServerLevel level = new ServerLevel();
 	final BlockPos ground = new BlockPos(0, 64, 0), above = ground.m_7494_();
+	InteractionResult result;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -41,7 +43,7 @@ class ItemsAndBlocksTest {
 		Player player = new Player(level);
 		level.m_7967_(player);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, face));
+		result = stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, face));
 		return stack;
 	}
 
@@ -50,9 +52,9 @@ class ItemsAndBlocksTest {
 		level.m_7731_(ground, MtohsWinterlandsModBlocks.SNOW_COVERED_FROZEN_STONE.get().m_49966_(), 3);
 		level.m_7731_(ground.m_7495_(), MtohsWinterlandsModBlocks.FROZEN_STONE.get().m_49966_(), 3);
 		ItemStack carrots = use(use(new ItemStack(FROZEN_CARROT.get(), 3), ground, Direction.NORTH), ground.m_7495_(), Direction.UP);
-		assertEquals(3, carrots.m_41613_());
+		assertEquals(List.of(3, InteractionResult.PASS), List.of(carrots.m_41613_(), result));
 		use(carrots, ground, Direction.UP);
-		assertEquals(2, carrots.m_41613_());
+		assertEquals(List.of(2, InteractionResult.SUCCESS), List.of(carrots.m_41613_(), result));
 		for (RegistryObject<Block> stage : CARROTS) {
 			assertSame(stage.get(), level.m_8055_(above).m_60734_());
 			level.m_8055_(above).m_222963_(level, above, RandomSource.m_216327_());

@@ -16,7 +16,9 @@ public class FrozenCarrotItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
 		BlockPos pos = context.m_8083_();
+		int count = context.m_43722_().m_41613_();
 		FrozenCarrotRightclickedOnBlockProcedure.execute(context.m_43725_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), context.m_43719_(), context.m_43722_());
-		return InteractionResult.SUCCESS;
+		// Only a planted carrot takes the click; else it goes on to eating
+		return context.m_43722_().m_41613_() < count ? InteractionResult.SUCCESS : InteractionResult.PASS;
 	}
 }
