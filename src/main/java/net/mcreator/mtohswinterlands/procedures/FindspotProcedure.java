@@ -54,31 +54,13 @@ public class FindspotProcedure {
 			}
 		}
 		if (Found) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128379_("Found", true);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("SpotX", RandomX);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("SpotY", Heigth);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("SpotZ", RandomZ);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("Fail", 0);
-			}
+			entity.getPersistentData().m_128379_("Found", true);
+			entity.getPersistentData().m_128347_("SpotX", RandomX);
+			entity.getPersistentData().m_128347_("SpotY", Heigth);
+			entity.getPersistentData().m_128347_("SpotZ", RandomZ);
+			entity.getPersistentData().m_128347_("Fail", 0);
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("Fail", (entity.getPersistentData().m_128459_("Fail") + 1));
-			}
+			entity.getPersistentData().m_128347_("Fail", (entity.getPersistentData().m_128459_("Fail") + 1));
 			// Fail persists between calls. After the 21st straight failure, the entity is removed
 			// on the server.
 			if (entity.getPersistentData().m_128459_("Fail") > 20 && !entity.m_9236_().m_5776_())

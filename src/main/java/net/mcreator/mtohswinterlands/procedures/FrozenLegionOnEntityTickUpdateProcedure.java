@@ -32,16 +32,10 @@ public class FrozenLegionOnEntityTickUpdateProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200));
 				} else {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128379_("Buildup", true);
-					}
+					entity.getPersistentData().m_128379_("Buildup", true);
 				}
 			} else if (!entity.getPersistentData().m_128471_("Summon")) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128379_("Summon", true);
-				}
+				entity.getPersistentData().m_128379_("Summon", true);
 				// The quota range grows with Wave. For example, wave 2 gives 350–550, or 650–850
 				// when BossWave is set.
 				HPQouta = Mth.m_216271_(RandomSource.m_216327_(), (int) (150 + entity.getPersistentData().m_128459_("Wave") * (entity.getPersistentData().m_128471_("BossWave") ? 250 : 100)),
@@ -72,11 +66,8 @@ public class FrozenLegionOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				{
-					Entity _ent = entity;
-					// MaxHealth is the total summoned max health, the divisor of the ratio below.
-					_ent.getPersistentData().m_128347_("MaxHealth", MeetHP);
-				}
+				// MaxHealth is the total summoned max health, the divisor of the ratio below.
+				entity.getPersistentData().m_128347_("MaxHealth", MeetHP);
 			} else {
 				// The legion's health mirrors the remaining health of its frozen mobs
 				{

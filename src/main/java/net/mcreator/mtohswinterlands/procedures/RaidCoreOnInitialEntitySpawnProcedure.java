@@ -13,13 +13,7 @@ public class RaidCoreOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		entity.m_20242_(true);
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("MaxWave", Mth.m_216271_(RandomSource.m_216327_(), 3, 5));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("Wave", 1);
-		}
+		entity.getPersistentData().m_128347_("MaxWave", Mth.m_216271_(RandomSource.m_216327_(), 3, 5));
+		entity.getPersistentData().m_128347_("Wave", 1);
 	}
 }
