@@ -22,7 +22,7 @@ public class FindspotProcedure {
 		boolean Found = false;
 		// Try up to 10 random columns, scanning each downward from 75 blocks above the origin
 		{
-			for (int _repeatCount = 0, _limit = (int) (10); _repeatCount < _limit; _repeatCount++) {
+			for (int _repeatCount = 0; _repeatCount < 10; _repeatCount++) {
 				// Offsets fall in [-25, 25) blocks on each horizontal axis.
 				RandomX = x + Mth.m_216263_(RandomSource.m_216327_(), -25, 25);
 				RandomZ = z + Mth.m_216263_(RandomSource.m_216327_(), -25, 25);
@@ -30,7 +30,7 @@ public class FindspotProcedure {
 				{
 					// Scans at most 150 blocks, from y+75 down to y-74. The scan stops early once
 					// the column no longer sees the sky, so covered spots are never picked.
-					for (int _repeatCount2 = 0, _limit2 = (int) (150); _repeatCount2 < _limit2; _repeatCount2++) {
+					for (int _repeatCount2 = 0; _repeatCount2 < 150; _repeatCount2++) {
 						// A spot counts if it is air or instantly breakable and rests on a block
 						// with a sturdy top face. A spot holding water counts on its own.
 						if ((world.m_8055_(BlockPos.m_274561_(RandomX, Heigth, RandomZ)).m_60800_(world, BlockPos.m_274561_(RandomX, Heigth, RandomZ)) == 0

@@ -30,7 +30,7 @@ public class FrozenLegionOnEntityTickUpdateProcedure {
 				// calls.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200);
 				} else {
 					entity.getPersistentData().m_128379_("Buildup", true);
 				}
@@ -61,7 +61,7 @@ public class FrozenLegionOnEntityTickUpdateProcedure {
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mtohs_winterlands:frozen_mobs")))) {
-								MeetHP = MeetHP + (double) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+								MeetHP = MeetHP + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 							}
 						}
 					}
@@ -76,7 +76,7 @@ public class FrozenLegionOnEntityTickUpdateProcedure {
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mtohs_winterlands:frozen_mobs")))) {
-							MeetHP = MeetHP + (double) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+							MeetHP = MeetHP + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 						}
 					}
 				}
