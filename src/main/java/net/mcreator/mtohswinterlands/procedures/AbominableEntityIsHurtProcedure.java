@@ -43,8 +43,7 @@ public class AbominableEntityIsHurtProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Object() {
 						public Entity getEntity(ServerLevel level, Vec3 position, EntityType<?> entityType) {
-							Entity entity = entityType.m_262496_(level, BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_), MobSpawnType.MOB_SUMMONED);
-							return entity;
+							return entityType.m_262496_(level, BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_), MobSpawnType.MOB_SUMMONED);
 						}
 					}.getEntity(_level, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MtohsWinterlandsModEntities.SMASHED_ABOMINABLE.get());
 					if (entityToSpawn != null) {

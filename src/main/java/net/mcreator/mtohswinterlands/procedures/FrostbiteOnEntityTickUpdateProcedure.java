@@ -47,8 +47,7 @@ public class FrostbiteOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new Object() {
 								public Entity getEntity(ServerLevel level, Vec3 position, EntityType<?> entityType) {
-									Entity entity = entityType.m_262496_(level, BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_), MobSpawnType.MOB_SUMMONED);
-									return entity;
+									return entityType.m_262496_(level, BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_), MobSpawnType.MOB_SUMMONED);
 								}
 							}.getEntity(_level, new Vec3((entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null).m_20189_()), MtohsWinterlandsModEntities.ICE_SPIKE.get());
 							// The spike appears at the target's feet with zero velocity.
