@@ -16,7 +16,7 @@ public class FindspotProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Heigth = 0;
+		double Height = 0;
 		double RandomZ = 0;
 		double RandomX = 0;
 		boolean Found = false;
@@ -26,24 +26,24 @@ public class FindspotProcedure {
 				// Offsets fall in [-25, 25) blocks on each horizontal axis.
 				RandomX = x + Mth.m_216263_(RandomSource.m_216327_(), -25, 25);
 				RandomZ = z + Mth.m_216263_(RandomSource.m_216327_(), -25, 25);
-				Heigth = y + 75;
+				Height = y + 75;
 				{
 					// Scans at most 150 blocks, from y+75 down to y-74. The scan stops early once
 					// the column no longer sees the sky, so covered spots are never picked.
 					for (int _repeatCount2 = 0; _repeatCount2 < 150; _repeatCount2++) {
 						// A spot counts if it is air or instantly breakable and rests on a block
 						// with a sturdy top face. A spot holding water counts on its own.
-						if ((world.m_8055_(BlockPos.m_274561_(RandomX, Heigth, RandomZ)).m_60800_(world, BlockPos.m_274561_(RandomX, Heigth, RandomZ)) == 0
-								|| world.m_46859_(BlockPos.m_274561_(RandomX, Heigth, RandomZ)))
-								&& world.m_8055_(BlockPos.m_274561_(RandomX, Heigth - 1, RandomZ)).m_60783_(world, BlockPos.m_274561_(RandomX, Heigth - 1, RandomZ), Direction.UP)
-								|| world.m_6425_(BlockPos.m_274561_(RandomX, Heigth, RandomZ)).m_76188_().m_60734_() == Blocks.f_49990_) {
+						if ((world.m_8055_(BlockPos.m_274561_(RandomX, Height, RandomZ)).m_60800_(world, BlockPos.m_274561_(RandomX, Height, RandomZ)) == 0
+								|| world.m_46859_(BlockPos.m_274561_(RandomX, Height, RandomZ)))
+								&& world.m_8055_(BlockPos.m_274561_(RandomX, Height - 1, RandomZ)).m_60783_(world, BlockPos.m_274561_(RandomX, Height - 1, RandomZ), Direction.UP)
+								|| world.m_6425_(BlockPos.m_274561_(RandomX, Height, RandomZ)).m_76188_().m_60734_() == Blocks.f_49990_) {
 							Found = true;
 							break;
 						} else {
-							if (!world.m_46861_(BlockPos.m_274561_(RandomX, Heigth, RandomZ))) {
+							if (!world.m_46861_(BlockPos.m_274561_(RandomX, Height, RandomZ))) {
 								break;
 							} else {
-								Heigth = Heigth - 1;
+								Height = Height - 1;
 							}
 						}
 					}
@@ -56,7 +56,7 @@ public class FindspotProcedure {
 		if (Found) {
 			entity.getPersistentData().m_128379_("Found", true);
 			entity.getPersistentData().m_128347_("SpotX", RandomX);
-			entity.getPersistentData().m_128347_("SpotY", Heigth);
+			entity.getPersistentData().m_128347_("SpotY", Height);
 			entity.getPersistentData().m_128347_("SpotZ", RandomZ);
 			entity.getPersistentData().m_128347_("Fail", 0);
 		} else {

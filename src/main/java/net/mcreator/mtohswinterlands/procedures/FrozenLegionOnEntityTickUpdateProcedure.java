@@ -22,7 +22,7 @@ public class FrozenLegionOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double HPQouta = 0;
+		double HPQuota = 0;
 		double MeetHP = 0;
 		if (!world.m_5776_()) {
 			if (!entity.getPersistentData().m_128471_("Buildup")) {
@@ -38,10 +38,10 @@ public class FrozenLegionOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128379_("Summon", true);
 				// The quota range grows with Wave. For example, wave 2 gives 350–550, or 650–850
 				// when BossWave is set.
-				HPQouta = Mth.m_216271_(RandomSource.m_216327_(), (int) (150 + entity.getPersistentData().m_128459_("Wave") * (entity.getPersistentData().m_128471_("BossWave") ? 250 : 100)),
+				HPQuota = Mth.m_216271_(RandomSource.m_216327_(), (int) (150 + entity.getPersistentData().m_128459_("Wave") * (entity.getPersistentData().m_128471_("BossWave") ? 250 : 100)),
 						(int) (250 + entity.getPersistentData().m_128459_("Wave") * (entity.getPersistentData().m_128471_("BossWave") ? 300 : 150)));
 				// Keep summoning until the frozen mobs around the spot add up to the health quota
-				while (MeetHP < HPQouta) {
+				while (MeetHP < HPQuota) {
 					// The sum restarts each pass. It counts every frozen mob near the spot,
 					// including those from earlier passes, so it is compared against the full
 					// field's max health.
