@@ -28,15 +28,15 @@ public class AbominableEntityIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Smashed only by a held item that is the right tool for snow blocks and is not on cooldown
-		if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livingEntity23 ? _livingEntity23.m_21205_() : ItemStack.f_41583_).m_41720_()))
-				&& (sourceentity instanceof LivingEntity _livingEntity24 ? _livingEntity24.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_50127_.m_49966_())) {
+		if (!(sourceentity instanceof Player _player && _player.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()))
+				&& (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_50127_.m_49966_())) {
 			// Removal happens only on the server. The client copy follows from there.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			// Puts the held item on a 600-tick (30 s) cooldown, so the same item cannot smash
 			// again until it ends.
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livingEntity32 ? _livingEntity32.m_21205_() : ItemStack.f_41583_).m_41720_(), 600);
+				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 600);
 			{
 				// The replacement spawns only on the server, at the removed entity's position with
 				// zero velocity.

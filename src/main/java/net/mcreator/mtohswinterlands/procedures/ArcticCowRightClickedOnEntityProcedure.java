@@ -21,16 +21,16 @@ public class ArcticCowRightClickedOnEntityProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			(sourceentity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		} else {
 			// On the client nothing drops, but the matched stack is still shrunk by one.
-			if ((sourceentity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42399_) {
+			if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42399_) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MtohsWinterlandsModItems.BOWL_OF_ICE_CREAM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				(sourceentity instanceof LivingEntity _livingEntity9 ? _livingEntity9.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			}
 		}
 	}

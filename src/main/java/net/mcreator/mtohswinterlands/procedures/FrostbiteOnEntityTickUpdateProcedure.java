@@ -37,8 +37,8 @@ public class FrostbiteOnEntityTickUpdateProcedure {
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mtohs_winterlands:frozen_mobs")))) {
 				((LivingEntity) entity).m_21051_(MtohsWinterlandsModAttributes.COOLDOWN.get()).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 40, 80));
 			} else {
-				if (entity instanceof FrostbiteEntity _datEntSetS)
-					_datEntSetS.setAnimation("Attack");
+				if (entity instanceof FrostbiteEntity _frostbite)
+					_frostbite.setAnimation("Attack");
 				// Raise an ice spike under the target once the attack animation lands
 				MtohsWinterlandsMod.queueServerWork(19, () -> {
 					// The mob may have died or lost its target during the 19 delay, so both are

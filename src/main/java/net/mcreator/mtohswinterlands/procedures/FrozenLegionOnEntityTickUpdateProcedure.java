@@ -57,7 +57,7 @@ public class FrozenLegionOnEntityTickUpdateProcedure {
 						final Vec3 _center = new Vec3(entity.getPersistentData().m_128459_("SpotX"), entity.getPersistentData().m_128459_("SpotY"), entity.getPersistentData().m_128459_("SpotZ"));
 						// The box reaches 200 blocks each way from the spot. Sorting by distance
 						// leaves the sum unchanged.
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(200), e -> true).stream().sorted(Comparator.comparingDouble(_necr -> _necr.m_20238_(_center)))
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(200), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mtohs_winterlands:frozen_mobs")))) {
@@ -72,7 +72,7 @@ public class FrozenLegionOnEntityTickUpdateProcedure {
 				// The legion's health mirrors the remaining health of its frozen mobs
 				{
 					final Vec3 _center = new Vec3(entity.getPersistentData().m_128459_("SpotX"), entity.getPersistentData().m_128459_("SpotY"), entity.getPersistentData().m_128459_("SpotZ"));
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(200), e -> true).stream().sorted(Comparator.comparingDouble(_necr -> _necr.m_20238_(_center)))
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(200), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mtohs_winterlands:frozen_mobs")))) {
